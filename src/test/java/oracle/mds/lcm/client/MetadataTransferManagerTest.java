@@ -1,6 +1,5 @@
 package oracle.mds.lcm.client;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -320,8 +319,8 @@ public class MetadataTransferManagerTest
     params.setSandboxName("sb1");
     String archive = path("sb1.jar");
     assertCompleted(await(mManager.exportSandboxMetadata(mApp, mTarget, archive, params)));
-    assertArrayEquals(new Object[] { "oracle/b.xml", "sandbox.properties" },
-                      entries(new File(archive)).keySet().toArray());
+    assertEquals(List.of("oracle/b.xml", "sandbox.properties"),
+                 new ArrayList<String>(entries(new File(archive)).keySet()));
   }
 
   @Test
