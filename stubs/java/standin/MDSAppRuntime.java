@@ -97,14 +97,12 @@ public class MDSAppRuntime implements MDSAppRuntimeMBean
 
   public synchronized void endExport(String streamId)
   {
-    stream(mExports, streamId);
-    mExports.remove(streamId);
+    dropStream(mExports, streamId);
   }
 
   public synchronized void endImport(String streamId)
   {
-    stream(mImports, streamId);
-    mImports.remove(streamId);
+    dropStream(mImports, streamId);
   }
 
   /**
@@ -284,6 +282,13 @@ public class MDSAppRuntime implements MDSAppRuntimeMBean
     return lookup(streams, streamId, "stream id");
   }
 
+  private static <T> T dropStream(Map<String, T> streams, String streamId)
+  {
+    T stream = stream(streams, streamId);
+    streams.remove(streamId);
+    return stream;
+  }
+
   private Sandbox sandbox(String sandboxName)
   {
     return lookup(mSandboxes, sandboxName, "sandbox");
@@ -294,8 +299,7 @@ public class MDSAppRuntime implements MDSAppRuntimeMBean
    */
   private Map<String, byte[]> uploadedArchive(String streamId) throws IOException
   {
-    byte[] bytes = stream(mImports, streamId).toByteArray();
-    mImports.remove(streamId);
+    byte[] bytes = dropStream(mImports, streamId).toByteArray();
 
     Map<String, byte[]> archive = new TreeMap<String, byte[]>();
     ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(bytes));
