@@ -636,81 +636,87 @@ public class MetadataTransferManager
     JMXConnector connector =
       createJMXConnector(asPlatform, hostname, portString, username, password);
 
-    MetadataTransferManager mtm =
-      new MetadataTransferManager(connector.getMBeanServerConnection(),
-                                  asPlatform);
+    // Closed in finally, so a failed listing or transfer does not leave the connection open.
+    try
+    {
+      MetadataTransferManager mtm =
+        new MetadataTransferManager(connector.getMBeanServerConnection(),
+                                    asPlatform);
 
-    // With neither server nor node given, the target is null, which is accepted only on was-as and
-    // jboss.
-    TargetInfo target =
-      (server == null && node == null ? null : new TargetInfo(server, node));
+      // With neither server nor node given, the target is null, which is accepted only on was-as and
+      // jboss.
+      TargetInfo target =
+        (server == null && node == null ? null : new TargetInfo(server, node));
     
-    System.out.println("listMDSAppNames:");
-    List<MDSAppInfo> apps = mtm.listMDSAppNames(target);
-    for (MDSAppInfo app: apps)
-    {
-      System.out.println("  Application Name: " + app.getName() +
-                         "  Version: " + app.getVersion());
-    }
+      System.out.println("listMDSAppNames:");
+      List<MDSAppInfo> apps = mtm.listMDSAppNames(target);
+      for (MDSAppInfo app: apps)
+      {
+        System.out.println("  Application Name: " + app.getName() +
+                           "  Version: " + app.getVersion());
+      }
     
-    MDSAppInfo mdsapp = new MDSAppInfo(appname);
-    TransferParameters params = new TransferParameters();
+      MDSAppInfo mdsapp = new MDSAppInfo(appname);
+      TransferParameters params = new TransferParameters();
 
-    System.out.println("importMetadata:");
-    ProgressObject progress =
-      mtm.importMetadata(mdsapp, target, import_archive, params);
+      System.out.println("importMetadata:");
+      ProgressObject progress =
+        mtm.importMetadata(mdsapp, target, import_archive, params);
 
-    // Polls every 100 ms until a final state. This also keeps main alive while the daemon transfer
-    // thread works.
-    while (!progress.isCompleted() && !progress.isFailed())
-    {
-      System.out.println(progress.getStatus().getMessage());
-      Thread.currentThread().sleep(100);
-    }
-    System.out.println("importMetadata result: " +
-                       progress.getStatus().getMessage());
-    System.out.println("  Summary info: " + progress.getSummaryInfo());
-    String docs = progress.getSuccessAttemptedDocumentsList();
-    if (docs != null)
-    {
-      System.out.println("  Documents successfully processed: " + docs);
-    }
-    docs = progress.getFailedDocumentsList();
-    if (docs != null)
-    {
-      System.out.println("  Documents failed to import: " + docs);
-    }
-    Exception ex = progress.getException();
-    if (ex != null)
-        ex.printStackTrace();
+      // Polls every 100 ms until a final state. This also keeps main alive while the daemon transfer
+      // thread works.
+      while (!progress.isCompleted() && !progress.isFailed())
+      {
+        System.out.println(progress.getStatus().getMessage());
+        Thread.currentThread().sleep(100);
+      }
+      System.out.println("importMetadata result: " +
+                         progress.getStatus().getMessage());
+      System.out.println("  Summary info: " + progress.getSummaryInfo());
+      String docs = progress.getSuccessAttemptedDocumentsList();
+      if (docs != null)
+      {
+        System.out.println("  Documents successfully processed: " + docs);
+      }
+      docs = progress.getFailedDocumentsList();
+      if (docs != null)
+      {
+        System.out.println("  Documents failed to import: " + docs);
+      }
+      Exception ex = progress.getException();
+      if (ex != null)
+          ex.printStackTrace();
     
-    System.out.println("exportMetadata:");
-    // The same TransferParameters are reused for the export after the import.
-    progress = mtm.exportMetadata(mdsapp, target, export_archive, params);
+      System.out.println("exportMetadata:");
+      // The same TransferParameters are reused for the export after the import.
+      progress = mtm.exportMetadata(mdsapp, target, export_archive, params);
 
-    while (!progress.isCompleted() && !progress.isFailed())
-    {
-      System.out.println(progress.getStatus().getMessage());
-      Thread.currentThread().sleep(100);
+      while (!progress.isCompleted() && !progress.isFailed())
+      {
+        System.out.println(progress.getStatus().getMessage());
+        Thread.currentThread().sleep(100);
+      }
+      System.out.println("exportMetadata result: " +
+                         progress.getStatus().getMessage());
+      System.out.println("  Summary info: " + progress.getSummaryInfo());
+      docs = progress.getSuccessAttemptedDocumentsList();
+      if (docs != null)
+      {
+        System.out.println("  Documents successfully processed: " + docs);
+      }
+      docs = progress.getFailedDocumentsList();
+      if (docs != null)
+      {
+        System.out.println("  Documents failed to export: " + docs);
+      }
+      ex = progress.getException();
+      if (ex != null)
+          ex.printStackTrace();
     }
-    System.out.println("exportMetadata result: " +
-                       progress.getStatus().getMessage());
-    System.out.println("  Summary info: " + progress.getSummaryInfo());
-    docs = progress.getSuccessAttemptedDocumentsList();
-    if (docs != null)
+    finally
     {
-      System.out.println("  Documents successfully processed: " + docs);
+      connector.close();
     }
-    docs = progress.getFailedDocumentsList();
-    if (docs != null)
-    {
-      System.out.println("  Documents failed to export: " + docs);
-    }
-    ex = progress.getException();
-    if (ex != null)
-        ex.printStackTrace();
-    
-    connector.close();
     
   }
 

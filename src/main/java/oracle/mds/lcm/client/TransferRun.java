@@ -159,6 +159,9 @@ final class TransferRun implements Runnable
         }
       }
 
+      // Closing flushes the last buffered bytes, so a failed final write fails the export.
+      outStream.close();
+
       // operation succeeded, complete progress
       mProgress.setResults(result);
       mProgress.getStatus().setState(ProgressStatus.State.COMPLETED);
@@ -425,6 +428,9 @@ final class TransferRun implements Runnable
           eof = true;
         }
       }
+
+      // Closing flushes the last buffered bytes, so a failed final write fails the export.
+      outStream.close();
 
       // operation succeeded, complete progress
       mProgress.setResults(result);

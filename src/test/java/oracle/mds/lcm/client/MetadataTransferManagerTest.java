@@ -12,6 +12,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -234,6 +235,17 @@ public class MetadataTransferManagerTest
                  exported.getSuccessAttemptedDocumentsList());
     assertEquals(Map.of("mdssys/cust/site/s1/oracle/small.xml.xml", "<cust/>"),
                  entries(new File(cust)));
+
+    // An archive on a full disk: the last buffered bytes fail to write.
+    File full = new File("/dev/full");
+    if (full.exists())
+    {
+      String onFullDisk = path("full.jar");
+      Files.createSymbolicLink(new File(onFullDisk).toPath(), full.toPath());
+      ProgressObject failed = await(mManager.exportMetadata(mApp, mTarget, onFullDisk, params));
+      assertTrue(failed.isFailed());
+      assertNotNull(failed.getException());
+    }
   }
 
   @Test
