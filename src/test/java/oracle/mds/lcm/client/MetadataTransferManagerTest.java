@@ -222,8 +222,9 @@ public class MetadataTransferManagerTest
     String all = path("all.jar");
     assertCompleted(await(mManager.exportMetadata(mApp, mTarget, all, null)));
     assertTrue(new File(all).length() > 128 * 1024);
-    assertEquals(big, entries(new File(all)).get("oracle/big.xml"));
-    assertEquals(4, entries(new File(all)).size());
+    Map<String, String> allEntries = entries(new File(all));
+    assertEquals(big, allEntries.get("oracle/big.xml"));
+    assertEquals(4, allEntries.size());
 
     TransferParameters params = new TransferParameters();
     params.setDocs(new String[] { "/oracle/**", "/mdssys/cust/site/s1/oracle/small.xml.xml" });
