@@ -395,9 +395,9 @@ public class MetadataTransferManager
       // and application-version values, and then create an MDSAppInfo.
       for (ObjectName on : oNames)
       {
-        String appName = (String) on.getKeyProperty("Application");
+        String appName = on.getKeyProperty("Application");
         // getKeyProperty returns null when the key is absent, so an app may have a null version.
-        String appVersion = (String) on.getKeyProperty("ApplicationVersion");
+        String appVersion = on.getKeyProperty("ApplicationVersion");
         apps.add(new MDSAppInfo(appName, appVersion));
       }
       
