@@ -138,7 +138,6 @@ final class TransferRun implements Runnable
       // Opening the stream truncates any existing file at this path.
       outStream = new BufferedOutputStream(new FileOutputStream(mArchive));   
       byte[] bytes = null;
-      long totalBytesRead = 0;
       boolean eof = false;
       while (!eof)
       {
@@ -150,7 +149,6 @@ final class TransferRun implements Runnable
                                            new String[]{String.class.getName(), int.class.getName()});
         if (bytes != null)
         {
-          totalBytesRead += bytes.length;
           outStream.write(bytes);
         }
         else
@@ -409,7 +407,6 @@ final class TransferRun implements Runnable
       outStream = new BufferedOutputStream(new FileOutputStream(mArchive));
           
       byte[] bytes = null;
-      long totalBytesRead = 0;
       boolean eof = false;
       while (!eof)
       {
@@ -420,7 +417,6 @@ final class TransferRun implements Runnable
                                            new String[]{String.class.getName(), int.class.getName()});
         if (bytes != null)
         {
-          totalBytesRead += bytes.length;
           outStream.write(bytes);
         }
         else
